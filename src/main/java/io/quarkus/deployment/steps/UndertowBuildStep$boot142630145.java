@@ -33,7 +33,16 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
         java.lang.Object localProxykey44 = startupContext.getValue("proxykey44");
         java.lang.Object localProxykey255 = startupContext.getValue("proxykey255");
         // The started deployment is published as proxykey257 for later tasks.
+        try {
         startupContext.putValue("proxykey257", undertowDeploymentRecorder.startUndertow((ShutdownContext) localIoQuarkusRuntimeShutdownContext, (java.util.concurrent.ExecutorService) localProxykey44, (io.undertow.servlet.api.DeploymentManager) localProxykey255, list, localIoQuarkusUndertowRuntimeServletRuntimeConfig, localIoQuarkusVertxHttpRuntimeHttpBuildTimeConfig));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
     
     public java.lang.Object[] $quarkus$createArray() {

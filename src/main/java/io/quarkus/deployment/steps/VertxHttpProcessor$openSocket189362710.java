@@ -48,7 +48,16 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         ioThreads = context.getValue("proxykey32");
 
         // The four boolean arguments are positional, so keep their order when editing this call.
+        try {
         recorder.startServer((java.util.function.Supplier) vertx, (io.quarkus.runtime.ShutdownContext) shutdownContext, (io.quarkus.runtime.LaunchMode) launchMode, false, true, (java.util.function.Supplier) ioThreads, list, false, true);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public java.lang.Object[] $quarkus$createArray() {

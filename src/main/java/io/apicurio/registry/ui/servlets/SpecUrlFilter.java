@@ -1,0 +1,50 @@
+package io.apicurio.registry.ui.servlets;
+
+import jakarta.servlet.Filter;
+import jakarta.servlet.FilterChain;
+import jakarta.servlet.ServletException;
+import jakarta.servlet.ServletRequest;
+import jakarta.servlet.ServletResponse;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
+
+import java.io.IOException;
+
+/**
+ * Puts the spec URL of the requested API into the docs page: /apis/ccompat/v7/ gets
+ * /api-specifications/ccompat/v7/openapi.json in place of the SPEC_URL placeholder.
+ */
+public class SpecUrlFilter implements Filter {
+
+    static final String PLACEHOLDER = "SPEC_URL";
+    private static final String APPLIED = SpecUrlFilter.class.getName() + ".applied";
+
+    @Override
+    public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain)
+            throws IOException, ServletException {
+        HttpServletRequest request = (HttpServletRequest) req;
+        if (request.getAttribute(APPLIED) != null) {
+            // Already rewritten by an earlier pass of this filter (REQUEST before FORWARD).
+            chain.doFilter(req, res);
+            return;
+        }
+        request.setAttribute(APPLIED, Boolean.TRUE);
+
+        // The path must be taken before the chain runs: the servlet forwards to the page.
+        String specUrl = request.getContextPath() + specUrl(request.getServletPath());
+        BufferedResponseWrapper wrapper = new BufferedResponseWrapper((HttpServletResponse) res);
+        chain.doFilter(req, wrapper);
+        wrapper.sendBody(wrapper.getBody().replace(PLACEHOLDER, specUrl));
+    }
+
+    /**
+     * Maps an API path such as /apis/registry/v2/ to its spec URL.
+     */
+    static String specUrl(String apiPath) {
+        String api = apiPath.substring("/apis/".length());
+        if (api.endsWith("/")) {
+            api = api.substring(0, api.length() - 1);
+        }
+        return "/api-specifications/" + api + "/openapi.json";
+    }
+}
