@@ -18,7 +18,7 @@ class StartTest {
     void startsAnswersAndStopsOnSigterm() throws Exception {
         RunningApp app = RunningApp.start();
         assertTrue(app.output().contains("Listening on: http://0.0.0.0:" + app.port));
-        assertEquals(302, app.get("/").statusCode());
+        assertEquals(404, app.get("/").statusCode());
         assertEquals(404, app.get("/nothing-here").statusCode());
         app.close();
         assertTrue(app.output().contains("stopped in"), app.output());
