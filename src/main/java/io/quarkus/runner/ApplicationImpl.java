@@ -1,19 +1,20 @@
 package io.quarkus.runner;
 
 import java.util.List;
+import java.util.logging.ConsoleHandler;
 import java.util.logging.Handler;
 
 import org.jboss.logging.Logger;
-import java.util.logging.ConsoleHandler;
 
 import io.quarkus.bootstrap.logging.InitialConfigurator;
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.*;
+import io.quarkus.dev.appstate.ApplicationStateNotification;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.PreventFurtherStepsException;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.generated.Config;
 
@@ -56,7 +57,7 @@ public class ApplicationImpl extends Application {
                     new RestClientProcessor$registerProviders1483013141(),
                     new UndertowBuildStep$build767851419()));
         } catch (Throwable t) {
-            io.quarkus.dev.appstate.ApplicationStateNotification.notifyStartupFailed(t);
+            ApplicationStateNotification.notifyStartupFailed(t);
             startupContext.close();
             throw new RuntimeException("Failed to start quarkus", t);
         }

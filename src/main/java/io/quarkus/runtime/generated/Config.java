@@ -234,7 +234,9 @@ public final class Config {
             if (isGroup(inner)) {
                 return present(name) ? Optional.of(fill(raw(inner), name)) : Optional.empty();
             }
-            return Optional.ofNullable(value(inner, name, defaultValue, field, known));
+            Object value = value(inner, name, defaultValue, field, known);
+            return value instanceof Collection && ((Collection<?>) value).isEmpty() ? Optional.empty()
+                    : Optional.ofNullable(value);
         }
         if (raw == OptionalInt.class || raw == OptionalLong.class || raw == OptionalDouble.class) {
             Optional<String> text = config.getOptionalValue(name, String.class);
