@@ -1,6 +1,5 @@
 package io.quarkus.arc.setup;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
