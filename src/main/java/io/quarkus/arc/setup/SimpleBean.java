@@ -323,11 +323,14 @@ public final class SimpleBean<T> implements InjectableBean<T> {
         }
         // a normal-scoped bean injected through an interface is created when it is first used
         BeanManager beanManager = Arc.container().beanManager();
-        Object bean = beanManager.resolve(beanManager.getBeans(raw, qualifiers));
-        if (raw.isInterface() && bean instanceof SimpleBean && beanManager.isNormalScope(((SimpleBean<?>) bean).scope)) {
+        InjectableBean<?> bean = (InjectableBean<?>) beanManager.resolve(beanManager.getBeans(raw, qualifiers));
+        if (bean == null) {
+            return null;
+        }
+        if (raw.isInterface() && bean instanceof SimpleBean && beanManager.isNormalScope(bean.getScope())) {
             return ((SimpleBean<?>) bean).interfaceProxy(raw);
         }
-        return Arc.container().instance(raw, qualifiers).get();
+        return Arc.container().instance(bean).get();
     }
 
     private static List<Method> lifecycleMethods(Class<?> type, Class<? extends Annotation> annotation) {

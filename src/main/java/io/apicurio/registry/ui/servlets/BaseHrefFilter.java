@@ -7,7 +7,6 @@ import jakarta.servlet.ServletException;
 import jakarta.servlet.ServletRequest;
 import jakarta.servlet.ServletResponse;
 import jakarta.servlet.http.HttpServletRequest;
-import jakarta.servlet.http.HttpServletResponse;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 import java.io.IOException;
@@ -19,7 +18,6 @@ import java.io.IOException;
 public class BaseHrefFilter implements Filter {
 
     private static final String BASE_HREF = "<base href=\"/\">";
-    private static final String APPLIED = BaseHrefFilter.class.getName() + ".applied";
 
     private String baseHref;
 
@@ -36,14 +34,10 @@ public class BaseHrefFilter implements Filter {
         HttpServletRequest request = (HttpServletRequest) req;
         String path = request.getServletPath() + (request.getPathInfo() == null ? "" : request.getPathInfo());
         boolean page = "/ui/".equals(path) || "/ui/index.html".equals(path);
-        if (!page || request.getAttribute(APPLIED) != null) {
+        if (page) {
+            BufferedResponseWrapper.rewrite(req, res, chain, BASE_HREF, baseHref);
+        } else {
             chain.doFilter(req, res);
-            return;
         }
-        request.setAttribute(APPLIED, Boolean.TRUE);
-
-        BufferedResponseWrapper wrapper = new BufferedResponseWrapper((HttpServletResponse) res);
-        chain.doFilter(req, wrapper);
-        wrapper.sendBody(wrapper.getBody().replace(BASE_HREF, baseHref));
     }
 }

@@ -1,6 +1,10 @@
 package io.apicurio.registry.ui.servlets;
 
+import jakarta.servlet.FilterChain;
+import jakarta.servlet.ServletException;
 import jakarta.servlet.ServletOutputStream;
+import jakarta.servlet.ServletRequest;
+import jakarta.servlet.ServletResponse;
 import jakarta.servlet.WriteListener;
 import jakarta.servlet.http.HttpServletResponse;
 import jakarta.servlet.http.HttpServletResponseWrapper;
@@ -119,9 +123,26 @@ class BufferedResponseWrapper extends HttpServletResponseWrapper {
     }
 
     /**
+     * Runs the rest of the chain once per request with the body buffered, then sends the body with the given
+     * text replaced. A later pass of the same rewrite on the request (REQUEST, then FORWARD) only passes on.
+     */
+    static void rewrite(ServletRequest request, ServletResponse response, FilterChain chain, String text,
+            String replacement) throws IOException, ServletException {
+        String applied = BufferedResponseWrapper.class.getName() + ".rewritten:" + text;
+        if (request.getAttribute(applied) != null) {
+            chain.doFilter(request, response);
+            return;
+        }
+        request.setAttribute(applied, Boolean.TRUE);
+        BufferedResponseWrapper wrapper = new BufferedResponseWrapper((HttpServletResponse) response);
+        chain.doFilter(request, wrapper);
+        wrapper.sendBody(wrapper.getBody().replace(text, replacement));
+    }
+
+    /**
      * Returns the buffered body as UTF-8 text.
      */
-    String getBody() {
+    private String getBody() {
         flushBuffer();
         return buffer.toString(StandardCharsets.UTF_8);
     }
@@ -130,7 +151,7 @@ class BufferedResponseWrapper extends HttpServletResponseWrapper {
      * Sends the given text to the wrapped response with a matching Content-Length.
      * Nothing is written when the buffered body was empty (e.g. HEAD or 304 responses).
      */
-    void sendBody(String body) throws IOException {
+    private void sendBody(String body) throws IOException {
         if (buffer.size() == 0) {
             return;
         }

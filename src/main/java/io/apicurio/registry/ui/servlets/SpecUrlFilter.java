@@ -6,7 +6,6 @@ import jakarta.servlet.ServletException;
 import jakarta.servlet.ServletRequest;
 import jakarta.servlet.ServletResponse;
 import jakarta.servlet.http.HttpServletRequest;
-import jakarta.servlet.http.HttpServletResponse;
 
 import java.io.IOException;
 
@@ -17,24 +16,14 @@ import java.io.IOException;
 public class SpecUrlFilter implements Filter {
 
     static final String PLACEHOLDER = "SPEC_URL";
-    private static final String APPLIED = SpecUrlFilter.class.getName() + ".applied";
 
     @Override
     public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain)
             throws IOException, ServletException {
         HttpServletRequest request = (HttpServletRequest) req;
-        if (request.getAttribute(APPLIED) != null) {
-            // Already rewritten by an earlier pass of this filter (REQUEST before FORWARD).
-            chain.doFilter(req, res);
-            return;
-        }
-        request.setAttribute(APPLIED, Boolean.TRUE);
-
         // The path must be taken before the chain runs: the servlet forwards to the page.
         String specUrl = request.getContextPath() + specUrl(request.getServletPath());
-        BufferedResponseWrapper wrapper = new BufferedResponseWrapper((HttpServletResponse) res);
-        chain.doFilter(req, wrapper);
-        wrapper.sendBody(wrapper.getBody().replace(PLACEHOLDER, specUrl));
+        BufferedResponseWrapper.rewrite(req, res, chain, PLACEHOLDER, specUrl);
     }
 
     /**
