@@ -60,9 +60,11 @@ class StartTest {
 
     @Test
     void changedBuildTimeValueWarnsAndStarts() throws Exception {
-        try (RunningApp app = RunningApp.start("quarkus.http.non-application-root-path=/q")) {
+        try (RunningApp app = RunningApp.start("quarkus.http.non-application-root-path=/q",
+                "quarkus.micrometer.export.json.buffer-length=3")) {
             assertTrue(app.output().contains("Build time property cannot be changed at runtime"), app.output());
             assertTrue(app.output().contains("quarkus.http.non-application-root-path is set to '/q'"), app.output());
+            assertFalse(app.output().contains("buffer-length is set"), app.output());
         }
     }
 

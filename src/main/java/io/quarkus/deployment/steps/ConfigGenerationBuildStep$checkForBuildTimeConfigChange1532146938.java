@@ -1024,8 +1024,8 @@ slots[3] = value214;
 /**
  * Fourth part. It supplies the missing value for "quarkus.http.root-path", adds 26 entries, and
  * parks "quarkus.micrometer.export.json.buffer-length" in slot 4. That parked value has its raw
- * "3", source fields, name and line number set, and deploy_4 calls no further setters on it before
- * deserializing.
+ * "3", source fields, name, line number and value set, and deploy_4 calls no further setters on it
+ * before deserializing.
  */
 public void deploy_3(StartupContext context, Object[] slots) {
 QuarkusConfigValue value = (QuarkusConfigValue)slots[3];
@@ -1324,6 +1324,7 @@ value212.setConfigSourcePosition(11);
 value212.setConfigSourceOrdinal(Integer.MIN_VALUE);
 value212.setName("quarkus.micrometer.export.json.buffer-length");
 value212.setLineNumber(-1);
+value212.setValue("3");
 // The hand-off to deploy_4 through slot 4.
 slots[4] = value212;
 }
