@@ -18,10 +18,9 @@ public class RestClientProcessor$registerProviders1483013141 implements StartupT
         // The step name is set on the context before any work, so it is already in place if
         // deploy_0 throws.
         context.setCurrentBuildStepName("RestClientProcessor.registerProviders");
-        Object[] arr=$quarkus$createArray();
-        deploy_0(context,arr);
+        deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context,Object[] methodCallStubsArray){
+    public void deploy_0(StartupContext context,Object[] parameters){
         RestClientRecorder recorder = new RestClientRecorder();
         // HashSet keeps no insertion order, so the listing order here is not the order anything is
         // registered in, and a repeated name would collapse to one entry. Names are plain strings,

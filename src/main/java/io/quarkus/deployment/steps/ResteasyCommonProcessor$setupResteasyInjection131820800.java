@@ -8,10 +8,9 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyCommonProcessor.setupResteasyInjection");
-        Object[] arr=$quarkus$createArray();
-        deploy_0(context,arr);
+        deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context,Object[] methodCallStubsArray){
+    public void deploy_0(StartupContext context,Object[] parameters){
         ResteasyInjectorFactoryRecorder recorder = new ResteasyInjectorFactoryRecorder();
         // This value is read back under "proxykey230" by the RestClientProcessor registerProviders
         // task, so this task must run first.

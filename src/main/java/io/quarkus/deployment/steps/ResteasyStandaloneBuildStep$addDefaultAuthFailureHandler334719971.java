@@ -9,10 +9,9 @@ public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 i
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.addDefaultAuthFailureHandler");
-        Object[] arr=$quarkus$createArray();
-        deploy_0(context,arr);
+        deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context,Object[] methodCallStubsArray){
+    public void deploy_0(StartupContext context,Object[] parameters){
         RuntimeValue value=new RuntimeValue();
         // The recorder is given a new RuntimeValue of its own, not one taken from the context.
         ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(value);

@@ -20,10 +20,9 @@ public class SchedulerProcessor$build776989083 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SchedulerProcessor.build");
-        Object[] arr=$quarkus$createArray();
-        deploy_0(context,arr);
+        deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context,Object[] methodCallStubsArray){
+    public void deploy_0(StartupContext context,Object[] parameters){
         // Class.forName throws a checked exception that deploy_0 cannot declare, so every
         // throwable is caught and passed on through rethrow.
         try {

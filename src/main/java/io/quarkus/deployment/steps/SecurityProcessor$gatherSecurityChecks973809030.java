@@ -14,10 +14,9 @@ public class SecurityProcessor$gatherSecurityChecks973809030 implements StartupT
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SecurityProcessor.gatherSecurityChecks");
-        Object[] arr=$quarkus$createArray();
-        deploy_0(context,arr);
+        deploy_0(context, $quarkus$createArray());
     }
-    public void deploy_0(StartupContext context,Object[] methodCallStubsArray){
+    public void deploy_0(StartupContext context,Object[] parameters){
         SecurityCheckRecorder recorder = new SecurityCheckRecorder();
         // Each check is stored under its own key before any addMethod call reads it back. Some
         // keys hold checks of the same kind, such as three permitAll checks.
