@@ -27,19 +27,19 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
 
         // A new array is made on each deploy call, so nothing carries over from an earlier run.
         // Its size has to cover every slot index the two halves use.
-        Object[] sync = $quarkus$createArray();
+        Object[] state = $quarkus$createArray();
         // deploy_0 must run before deploy_1 on the same array, because deploy_1 only reads the
         // slots deploy_0 writes. Run the other way round, deploy_1 would find nulls and throw a
         // NullPointerException at its first use of the set.
-        deploy_0(context, sync);
-        deploy_1(context, sync);
+        deploy_0(context, state);
+        deploy_1(context, state);
     }
 
     /**
      * Builds the recorder, the set and entries 1 to 95, then builds entry 96 without adding it.
      * All three objects are stored in the array for deploy_1.
      */
-    public void deploy_0(StartupContext context, Object[] sync) {
+    public void deploy_0(StartupContext context, Object[] state) {
 
         // initialise basic objects
         ConfigRecorder recorder = new ConfigRecorder();
@@ -871,13 +871,13 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
                 defaultValue96);
 
         // write state
-        sync[0] = value96;
+        state[0] = value96;
         // The three slots are fixed: index 0 holds value96, index 1 the shared set, and index 2
         // the recorder. deploy_1 reads them back by the same indices with casts. Moving a value to
         // another slot, or storing a different type in one, fails with a ClassCastException there.
         // A slot left unset leaves a null that fails at its first use.
-        sync[1] = set;
-        sync[2] = recorder;
+        state[1] = set;
+        state[2] = recorder;
 
     }
 
@@ -885,15 +885,15 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
      * Adds entry 96 and entries 97 to 119 to the set from deploy_0, then passes the whole set to
      * the recorder. It depends on deploy_0 having filled all three slots of the same array.
      */
-    public void deploy_1(StartupContext context, Object[] sync) {
+    public void deploy_1(StartupContext context, Object[] state) {
 
         // read state
-        ConfigRecorder.ConfigValidationMetadata value96 = (ConfigRecorder.ConfigValidationMetadata) sync[0];
+        ConfigRecorder.ConfigValidationMetadata value96 = (ConfigRecorder.ConfigValidationMetadata) state[0];
         // This unchecked cast relies on deploy_0 having stored the very HashSet it filled in slot
         // 1. The entries added below go into that same instance, so the set handed to the recorder
         // holds the entries of both halves. The first step below completes the entry carried over
         // in slot 0.
-        HashSet<ConfigRecorder.ConfigValidationMetadata> set = (HashSet<ConfigRecorder.ConfigValidationMetadata>) sync[1];
+        HashSet<ConfigRecorder.ConfigValidationMetadata> set = (HashSet<ConfigRecorder.ConfigValidationMetadata>) state[1];
 
         // write more config values
         set.add(value96);
@@ -1093,7 +1093,7 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
         set.add(value119);
 
         // read state
-        ConfigRecorder recorder = (ConfigRecorder) sync[2];
+        ConfigRecorder recorder = (ConfigRecorder) state[2];
 
         // call main record method
         recorder.validateConfigProperties(set);

@@ -16,13 +16,10 @@ import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A StartupTask with no fields of its own. All working state lives in the array that deploy
@@ -82,8 +79,7 @@ public void deploy_0(StartupContext context, Object[] slots) {
 // The recorder's only constructor argument is this static field of the generated Config class. It
 // is read once here. The same recorder object is then carried in slot 8 until deploy_7 calls it,
 // and no other part touches it.
-ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
-ConfigRecorder recorder = new ConfigRecorder(config);
+ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
 // A raw HashMap, so its keys are whatever String literals the put calls pass and its values are
 // plain Objects. The same instance is shared by reference through slot 1 with every later part,
 // and no part ever copies it, so all 209 put calls land in this one map.
@@ -423,8 +419,8 @@ public void deploy_1(StartupContext context, Object[] slots) {
 // A local alias taken after all seven setters. It refers to the same object as slots[0]. No part
 // ever clears a slot, so this value and every other parked value stay referenced by the array
 // until deploy returns.
-QuarkusConfigValue value7 = (QuarkusConfigValue)slots[0];
-Object o = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(value7);
+QuarkusConfigValue value = (QuarkusConfigValue)slots[0];
+Object o = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(value);
 // The map is fetched only after the first deserialize. From then on this part uses the local
 // reference, which points at the same HashMap that deploy_0 stored.
 HashMap map = (HashMap)slots[1];
@@ -2439,10 +2435,10 @@ value140.setLineNumber(-1);
 value140.setValue("true");
 Object o36 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(value140);
 // The final put before the hand-off. The next statement casts slot 8 back to ConfigRecorder and
-// passes the HashMap as a raw Map to handleConfigChange, so any new entry has to be added above
+// passes the HashMap to handleConfigChange, so any new entry has to be added above
 // that call to reach the recorder.
 map.put("quarkus.arc.transform-unproxyable-classes", o36);
-((ConfigRecorder)slots[8]).handleConfigChange((Map)map);
+((ConfigRecorder)slots[8]).handleConfigChange(map);
 }
 /**
  * Returns a new Object[9] on each call, with every element null. deploy calls it once, so each run

@@ -732,10 +732,9 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
      * set. This method has no catch block, so anything thrown here propagates as it is. The array
      * parameter is the same one deploy_1 and deploy_2 receive as state.
      */
-    public void deploy_0(StartupContext context, Object[] objectArray) {
-        // The recorder is built around this freshly created, empty RuntimeValue.
-        RuntimeValue value = new RuntimeValue();
-        UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(value);
+    public void deploy_0(StartupContext context, Object[] state) {
+        // The recorder is built around a freshly created, empty RuntimeValue.
+        UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(new RuntimeValue());
         // A HashSet keeps one entry per path and does not preserve insertion order.
         HashSet resources = new HashSet();
         ((Collection<String>) resources).add("ui/2813a94174008e7767eb.woff");
@@ -1039,10 +1038,10 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
         ((Collection<String>) resources).add("ui/5532.93a413fd.js");
         // Slot 0 must hold this set, because deploy_1 casts state[0] to HashSet and keeps adding
         // to it. Storing anything else here would make that cast throw a ClassCastException.
-        objectArray[0] = resources;
+        state[0] = resources;
         // Slot 1 must hold this recorder, because deploy_1 and deploy_2 both cast state[1] to
         // UndertowDeploymentRecorder. That way every registration goes through this one instance.
-        objectArray[1] = recorder;
+        state[1] = recorder;
     }
 
     /**
@@ -1051,8 +1050,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
      * length here grows with it.
      */
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[2];
-        return objectArray;
+        return new Object[2];
     }
 
     // Rethrows any throwable without declaring it
