@@ -17,22 +17,9 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, java.lang.Object[] extraArgs) {
-        java.lang.Object buildTimeConfig;
-        buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-
-        java.lang.Object managementBuildTimeConfig;
-        managementBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
-
-        java.lang.Object httpConfiguration;
-        httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-
-        java.lang.Object managementConfiguration;
-        managementConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-
         // Each step builds its own recorder from four config objects, and the two runtime ones are
-        // wrapped in RuntimeValue. Each cast throws ClassCastException if the config field holds a
-        // different type.
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) buildTimeConfig, (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig, new RuntimeValue<>((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration), new RuntimeValue<>((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) managementConfiguration));
+        // wrapped in RuntimeValue.
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue<>(io.quarkus.runtime.generated.Config.HttpConfiguration), new RuntimeValue<>(io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
         context.putValue("proxykey94", recorder.createBodyHandler());
     }
 

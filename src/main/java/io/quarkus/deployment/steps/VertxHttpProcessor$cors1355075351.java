@@ -15,10 +15,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, java.lang.Object[] extraArgs) {
-        java.lang.Object httpConfiguration;
-        httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-
-        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration);
+        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(io.quarkus.runtime.generated.Config.HttpConfiguration);
         // finalizeRouter reads proxykey69 as its fourth filter, so this step has to run before
         // that one.
         context.putValue("proxykey69", recorder.corsHandler());

@@ -18,25 +18,13 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
      * CORS handler (proxykey69).
      */
     public void deploy_0(StartupContext context, java.lang.Object[] extraArgs) {
-        java.lang.Object buildTimeConfig;
-        buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-
-        java.lang.Object managementBuildTimeConfig;
-        managementBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
-
-        java.lang.Object httpConfiguration;
-        httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-
-        java.lang.Object managementConfiguration;
-        managementConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) buildTimeConfig, (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig, new RuntimeValue<>((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration), new RuntimeValue<>((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) managementConfiguration));
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue<>(io.quarkus.runtime.generated.Config.HttpConfiguration), new RuntimeValue<>(io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
         // This value is read back below under the same key and cast to GracefulShutdownFilter, so
         // the recorder's result must be of that type.
         context.putValue("proxykey259", recorder.createGracefulShutdownHandler());
 
-        java.util.function.Consumer routerConsumer = new io.quarkus.vertx.http.runtime.HandlerConsumer();
-        ((io.quarkus.vertx.http.runtime.HandlerConsumer) routerConsumer).setHandler(((io.vertx.core.Handler) context.getValue("proxykey257")));
+        io.quarkus.vertx.http.runtime.HandlerConsumer routerConsumer = new io.quarkus.vertx.http.runtime.HandlerConsumer();
+        routerConsumer.setHandler(((io.vertx.core.Handler) context.getValue("proxykey257")));
 
         // Sized for the four filters added below.
         java.util.List filters = new java.util.ArrayList<>(4);
@@ -75,40 +63,9 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // This list is passed empty, since nothing is added to it before the call.
         list = new java.util.ArrayList<>();
 
-        java.lang.Object liveReloadConfig;
-        liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
-
-        java.util.Optional optional;
-        optional = java.util.Optional.empty();
-
-        java.lang.Object shutdownConfig;
-        shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
-
-        java.lang.Object beanContainer;
-        beanContainer = context.getValue("proxykey222");
-
-        java.lang.Object vertx;
-        vertx = context.getValue("proxykey56");
-
-        java.lang.Object router;
-        router = context.getValue("proxykey93");
-
-        java.lang.Object mutinyRouter;
-        mutinyRouter = context.getValue("proxykey95");
-
-        java.lang.Object launchMode;
-        // valueOf needs the exact constant name; any other string throws IllegalArgumentException.
-        launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-
-        java.lang.Object gracefulShutdownFilter;
-        gracefulShutdownFilter = context.getValue("proxykey259");
-
-        java.lang.Object executor;
-        executor = context.getValue("proxykey44");
-
         // The arguments are positional. The nulls, the two "/" strings and the false flag must
         // stay in their slots if the call is edited.
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) routerConsumer, (java.util.List) filters, (java.util.List) list, (java.util.function.Supplier) vertx, (io.quarkus.runtime.LiveReloadConfig) liveReloadConfig, optional, (io.quarkus.runtime.RuntimeValue) router, (io.quarkus.runtime.RuntimeValue) mutinyRouter, null, null, "/", "/", (io.quarkus.runtime.LaunchMode) launchMode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, (io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig, (java.util.concurrent.Executor) executor);
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey222"), routerConsumer, filters, list, (java.util.function.Supplier) context.getValue("proxykey56"), io.quarkus.runtime.generated.Config.LiveReloadConfig_2, java.util.Optional.empty(), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey93"), (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey95"), null, null, "/", "/", io.quarkus.runtime.LaunchMode.NORMAL, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey259"), io.quarkus.runtime.generated.Config.ShutdownConfig, (java.util.concurrent.Executor) context.getValue("proxykey44"));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -17,30 +17,12 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public void deploy_0(StartupContext context, java.lang.Object[] extraArgs) {
-        java.lang.Object buildTimeConfig;
-        buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-
-        java.lang.Object managementBuildTimeConfig;
-        managementBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
-
-        java.lang.Object httpConfiguration;
-        httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-
-        java.lang.Object managementConfiguration;
-        managementConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) buildTimeConfig, (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig, new RuntimeValue<>((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration), new RuntimeValue<>((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration) managementConfiguration));
-
-        java.lang.Object vertx;
-        vertx = context.getValue("proxykey56");
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue<>(io.quarkus.runtime.generated.Config.HttpConfiguration), new RuntimeValue<>(io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
 
         // The router is stored first and read straight back, so createMutinyRouter gets the exact
         // value under proxykey93. Swapping these lines would read the key before it is written.
-        context.putValue("proxykey93", recorder.initializeRouter((java.util.function.Supplier) vertx));
-        java.lang.Object router;
-        router = context.getValue("proxykey93");
-
-        context.putValue("proxykey95", recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) router));
+        context.putValue("proxykey93", recorder.initializeRouter((java.util.function.Supplier) context.getValue("proxykey56")));
+        context.putValue("proxykey95", recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey93")));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
