@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -50,45 +49,29 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // Keys are synthetic bean identifiers, and the hash suffix keeps them distinct. A repeated
         // key would overwrite the earlier entry. HashMap order carries no meaning.
         HashMap map = new HashMap();
-        java.lang.Object localProxykey142 = startupContext.getValue("proxykey142");
-        ((Map)(map)).put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_b8a0763c78fbd37f3e4304029446984bc60724b0", localProxykey142);
-        java.lang.Object localProxykey143 = startupContext.getValue("proxykey143");
-        ((Map)(map)).put("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732", localProxykey143);
-        java.lang.Object localProxykey140 = startupContext.getValue("proxykey140");
-        ((Map)(map)).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", localProxykey140);
-        java.lang.Object localProxykey134 = startupContext.getValue("proxykey134");
-        ((Map)(map)).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", localProxykey134);
-        java.lang.Object localProxykey145 = startupContext.getValue("proxykey145");
-        ((Map)(map)).put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", localProxykey145);
-        java.lang.Object localProxykey135 = startupContext.getValue("proxykey135");
-        ((Map)(map)).put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", localProxykey135);
+        map.put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_b8a0763c78fbd37f3e4304029446984bc60724b0", startupContext.getValue("proxykey142"));
+        map.put("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732", startupContext.getValue("proxykey143"));
+        map.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", startupContext.getValue("proxykey140"));
+        map.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", startupContext.getValue("proxykey134"));
+        map.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", startupContext.getValue("proxykey145"));
+        map.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", startupContext.getValue("proxykey135"));
         // proxykey107 is passed through without wrapping, unlike the entries around it. Its
         // producer must run before this task.
-        java.lang.Object localProxykey107 = startupContext.getValue("proxykey107");
-        ((Map)(map)).put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", localProxykey107);
-        java.lang.Object localProxykey138 = startupContext.getValue("proxykey138");
-        ((Map)(map)).put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", localProxykey138);
+        map.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", startupContext.getValue("proxykey107"));
+        map.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", startupContext.getValue("proxykey138"));
         // The two EventLoopGroup beans differ only by suffix. proxykey140 wraps proxykey58, the
         // boss supplier, and proxykey141 wraps proxykey57, the main supplier. Swapping them swaps
         // the two event loop groups.
-        java.lang.Object localProxykey141 = startupContext.getValue("proxykey141");
-        ((Map)(map)).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", localProxykey141);
-        java.lang.Object localProxykey139 = startupContext.getValue("proxykey139");
-        ((Map)(map)).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", localProxykey139);
-        java.lang.Object localProxykey147 = startupContext.getValue("proxykey147");
-        ((Map)(map)).put("io_apicurio_common_apps_config_DynamicConfigPropertyList_20661dfdec255e91ef4b16be0d5c405436e3085e", localProxykey147);
-        java.lang.Object localProxykey144 = startupContext.getValue("proxykey144");
-        ((Map)(map)).put("io_quarkus_oidc_runtime_TenantConfigBean_53cb2f8776999f0e44661aedfae5431025334e5f", localProxykey144);
-        java.lang.Object localProxykey136 = startupContext.getValue("proxykey136");
-        ((Map)(map)).put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", localProxykey136);
-        java.lang.Object localProxykey146 = startupContext.getValue("proxykey146");
-        ((Map)(map)).put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", localProxykey146);
+        map.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", startupContext.getValue("proxykey141"));
+        map.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", startupContext.getValue("proxykey139"));
+        map.put("io_apicurio_common_apps_config_DynamicConfigPropertyList_20661dfdec255e91ef4b16be0d5c405436e3085e", startupContext.getValue("proxykey147"));
+        map.put("io_quarkus_oidc_runtime_TenantConfigBean_53cb2f8776999f0e44661aedfae5431025334e5f", startupContext.getValue("proxykey144"));
+        map.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", startupContext.getValue("proxykey136"));
+        map.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", startupContext.getValue("proxykey146"));
         // proxykey137 wraps proxykey56, the configured Vert.x supplier from
         // VertxCoreProcessor.build.
-        java.lang.Object localProxykey137 = startupContext.getValue("proxykey137");
-        ((Map)(map)).put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", localProxykey137);
-        java.lang.Object localProxykey148 = startupContext.getValue("proxykey148");
-        ((Map)(map)).put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", localProxykey148);
+        map.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", startupContext.getValue("proxykey137"));
+        map.put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", startupContext.getValue("proxykey148"));
         // Called only after the map is complete. Runtime supplier beans are registered in a single
         // call.
         arcRecorder.initRuntimeSupplierBeans(map);

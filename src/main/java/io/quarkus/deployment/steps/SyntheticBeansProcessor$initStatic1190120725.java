@@ -4,7 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -28,12 +27,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // The insertion order differs from the creation order (130, 132, 131). That has no effect,
         // because only the keys matter.
         HashMap map = new HashMap();
-        java.lang.Object localProxykey130 = startupContext.getValue("proxykey130");
-        ((Map)(map)).put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", localProxykey130);
-        java.lang.Object localProxykey132 = startupContext.getValue("proxykey132");
-        ((Map)(map)).put("jakarta_servlet_ServletContext_d59ebc0a3d30e865effc63fb285d022008bbb8f3", localProxykey132);
-        java.lang.Object localProxykey131 = startupContext.getValue("proxykey131");
-        ((Map)(map)).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", localProxykey131);
+        map.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", startupContext.getValue("proxykey130"));
+        map.put("jakarta_servlet_ServletContext_d59ebc0a3d30e865effc63fb285d022008bbb8f3", startupContext.getValue("proxykey132"));
+        map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", startupContext.getValue("proxykey131"));
         // Runs once all three entries are present.
         arcRecorder.initStaticSupplierBeans(map);
     }

@@ -15,16 +15,12 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     
     public void deploy_0(StartupContext startupContext, Object[] args) {
         final io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(Config.ThreadPoolConfig);
-        java.lang.Object localIoQuarkusRuntimeShutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL and is not read from the environment at startup.
-        io.quarkus.runtime.LaunchMode localEnumLaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // proxykey7 is the context handler stored by
         // VertxCoreProcessor.createVertxContextHandlers, so that task must run first.
-        java.lang.Object localProxykey5 = startupContext.getValue("proxykey5");
-        java.lang.Object localProxykey7 = startupContext.getValue("proxykey7");
         // The executor is stored as proxykey44. Undertow boot, Vert.x build and initRuntime all
         // depend on it.
-        startupContext.putValue("proxykey44", executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) localIoQuarkusRuntimeShutdownContext, localEnumLaunchMode, (ThreadFactory) localProxykey5, (org.jboss.threads.ContextHandler) localProxykey7));
+        startupContext.putValue("proxykey44", executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.NORMAL, (ThreadFactory) startupContext.getValue("proxykey5"), (org.jboss.threads.ContextHandler) startupContext.getValue("proxykey7")));
     }
     
     public java.lang.Object[] $quarkus$createArray() {

@@ -25,16 +25,11 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
         undertowDeploymentRecorder.setupSecurity((DeploymentManager) startupContext.getValue("proxykey255"));
         // Passed to startUndertow with no elements.
         ArrayList list = new ArrayList();
-        io.quarkus.undertow.runtime.ServletRuntimeConfig localIoQuarkusUndertowRuntimeServletRuntimeConfig = Config.ServletRuntimeConfig_2;
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig localIoQuarkusVertxHttpRuntimeHttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        java.lang.Object localIoQuarkusRuntimeShutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        // The shared executor from ThreadPoolSetup. It must already be stored, or the cast below
-        // receives whatever getValue returns.
-        java.lang.Object localProxykey44 = startupContext.getValue("proxykey44");
-        java.lang.Object localProxykey255 = startupContext.getValue("proxykey255");
+        // proxykey44 is the shared executor from ThreadPoolSetup. It must already be stored, or the
+        // cast below receives whatever getValue returns.
         // The started deployment is published as proxykey257 for later tasks.
         try {
-        startupContext.putValue("proxykey257", undertowDeploymentRecorder.startUndertow((ShutdownContext) localIoQuarkusRuntimeShutdownContext, (java.util.concurrent.ExecutorService) localProxykey44, (io.undertow.servlet.api.DeploymentManager) localProxykey255, list, localIoQuarkusUndertowRuntimeServletRuntimeConfig, localIoQuarkusVertxHttpRuntimeHttpBuildTimeConfig));
+        startupContext.putValue("proxykey257", undertowDeploymentRecorder.startUndertow((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey44"), (DeploymentManager) startupContext.getValue("proxykey255"), list, Config.ServletRuntimeConfig_2, Config.HttpBuildTimeConfig));
         } catch (Throwable t) {
             throw rethrow(t);
         }

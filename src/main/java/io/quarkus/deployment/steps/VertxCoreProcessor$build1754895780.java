@@ -22,18 +22,13 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] args) {
         final io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // The quarkus.vertx mapping is resolved from the configuration at startup.
-        java.lang.Object localIoQuarkusVertxCoreRuntimeConfigVertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        io.quarkus.runtime.ThreadPoolConfig localIoQuarkusRuntimeThreadPoolConfig = Config.ThreadPoolConfig;
+        VertxConfiguration vertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         // Capacity 1 because exactly one element, proxykey10, is added.
         List list = new ArrayList(1);
-        java.lang.Object localProxykey10 = startupContext.getValue("proxykey10");
-        list.add(localProxykey10);
-        io.quarkus.runtime.LaunchMode localEnumLaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object localIoQuarkusRuntimeShutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        java.lang.Object localProxykey44 = startupContext.getValue("proxykey44");
+        list.add(startupContext.getValue("proxykey10"));
         // Needs proxykey44, so ThreadPoolSetup.createExecutor must run first. The result,
         // proxykey56, is later wrapped as the Vertx bean (proxykey137).
-        startupContext.putValue("proxykey56", vertxCoreRecorder.configureVertx((VertxConfiguration) localIoQuarkusVertxCoreRuntimeConfigVertxConfiguration, localIoQuarkusRuntimeThreadPoolConfig, localEnumLaunchMode, (ShutdownContext) localIoQuarkusRuntimeShutdownContext, list, (java.util.concurrent.ExecutorService) localProxykey44));
+        startupContext.putValue("proxykey56", vertxCoreRecorder.configureVertx(vertxConfiguration, Config.ThreadPoolConfig, io.quarkus.runtime.LaunchMode.NORMAL, (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), list, (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey44")));
         // proxykey57 (main) and proxykey58 (boss) become the two EventLoopGroup beans in
         // initRuntime.
         startupContext.putValue("proxykey57", vertxCoreRecorder.mainSupplier());

@@ -25,17 +25,8 @@ public class VertxProcessor$build1650975632 implements StartupTask {
         java.util.List list;
         list = new java.util.ArrayList<>();
 
-        java.lang.Object vertx;
-        vertx = context.getValue("proxykey56");
-
-        java.lang.Object launchMode;
-        launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-
-        java.lang.Object shutdownContext;
-        shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-
         // The consumer configurations, codecs and list are all passed empty.
-        recorder.configureVertx((java.util.function.Supplier) vertx, messageConsumerConfigurations, (io.quarkus.runtime.LaunchMode) launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, codecs, list);
+        recorder.configureVertx((java.util.function.Supplier) context.getValue("proxykey56"), messageConsumerConfigurations, io.quarkus.runtime.LaunchMode.NORMAL, (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), codecs, list);
 
         // This runs after configureVertx and reads the same proxykey56 supplier again; the result
         // is stored under proxykey125.

@@ -18,22 +18,11 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
     public void deploy_0(StartupContext context, java.lang.Object[] extraArgs) {
         io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
 
-        java.lang.Object virtualThreadsConfig;
-        virtualThreadsConfig = io.quarkus.runtime.generated.Config.VirtualThreadsConfig_2;
-
-        java.lang.Object shutdownContext;
-        shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-
-        java.lang.Object launchMode;
-        // valueOf needs the exact constant name; any other string throws IllegalArgumentException.
-        launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-
-        recorder.setupVirtualThreads((io.quarkus.virtual.threads.VirtualThreadsConfig) virtualThreadsConfig, (io.quarkus.runtime.ShutdownContext) shutdownContext, (io.quarkus.runtime.LaunchMode) launchMode);
+        recorder.setupVirtualThreads(io.quarkus.runtime.generated.Config.VirtualThreadsConfig_2, (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.NORMAL);
 
         // The supplier is fetched only after setupVirtualThreads has run with this config, then
         // stored under proxykey42.
-        java.lang.Object supplier = recorder.getCurrentSupplier();
-        context.putValue("proxykey42", supplier);
+        context.putValue("proxykey42", recorder.getCurrentSupplier());
     }
 
     public java.lang.Object[] $quarkus$createArray() {
