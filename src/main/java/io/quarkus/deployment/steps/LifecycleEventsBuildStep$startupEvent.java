@@ -12,7 +12,7 @@ public class LifecycleEventsBuildStep$startupEvent implements io.quarkus.runtime
             io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
 {
 // Fires StartupEvent and registers ShutdownEvent, after every service has started.
-recorder.handleLifecycleEvents((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false);
+recorder.handleLifecycleEvents((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.NORMAL, false);
 }
 	}
 

@@ -18,7 +18,7 @@ discoveredLogComponents.setNameToFilterClass(java.util.Collections.emptyMap());
 {
 // Reads "proxykey75", so the task that stores it must run before this one. The launch mode is
 // fixed to NORMAL, and the empty collections and null go through as given.
-context.putValue("proxykey98", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig_2, io.quarkus.runtime.generated.Config.LogBuildTimeConfig, discoveredLogComponents, new java.util.LinkedHashMap(), false, null, new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey75"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), true));
+context.putValue("proxykey98", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig_2, io.quarkus.runtime.generated.Config.LogBuildTimeConfig, discoveredLogComponents, new java.util.LinkedHashMap(), false, null, new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey75"), io.quarkus.runtime.LaunchMode.NORMAL, true));
 }
 }
 	}

@@ -408,9 +408,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             ((Collection<String>) directories).add("api-specifications/cncf/v0");
             ((Collection<String>) directories).add("ui/META-INF/maven/io.apicurio/apicurio-registry-ui");
             ((Collection<String>) directories).add("api-specifications/cncf");
-            // Resolved by constant name. An unknown name would throw IllegalArgumentException,
-            // which the catch rethrows.
-            LaunchMode mode = LaunchMode.valueOf("NORMAL");
+            LaunchMode mode = LaunchMode.NORMAL;
             // Looked up by the ShutdownContext class name. If nothing is stored under that key,
             // null is what gets passed on.
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
@@ -582,81 +580,81 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             // mappings apply in the order they are declared. Reordering these calls therefore
             // changes the order in which the filters see a request.
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "RedirectFilter", "/*", DispatcherType.valueOf("REQUEST"));
+                    "RedirectFilter", "/*", DispatcherType.REQUEST);
             // Like RedirectFilter, this filter is mapped for REQUEST only, so it is skipped on
             // forwarded dispatches.
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "RegistryApplicationServletFilter", "/*", DispatcherType.valueOf("REQUEST"));
+                    "RegistryApplicationServletFilter", "/*", DispatcherType.REQUEST);
             // ResourceCacheControlFilter is mapped for both REQUEST and FORWARD. A response
             // produced after an internal forward still passes through it.
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "ResourceCacheControlFilter", "/*", DispatcherType.valueOf("REQUEST"));
+                    "ResourceCacheControlFilter", "/*", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "ResourceCacheControlFilter", "/*", DispatcherType.valueOf("FORWARD"));
+                    "ResourceCacheControlFilter", "/*", DispatcherType.FORWARD);
             // HSTSFilter is also mapped for both REQUEST and FORWARD, so forwarded responses go
             // through it too.
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "HSTSFilter", "/*", DispatcherType.valueOf("REQUEST"));
+                    "HSTSFilter", "/*", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "HSTSFilter", "/*", DispatcherType.valueOf("FORWARD"));
+                    "HSTSFilter", "/*", DispatcherType.FORWARD);
             // BaseHrefFilter covers "/ui" and everything below it, for direct and forwarded
             // requests alike.
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "BaseHrefFilter", "/ui/*", DispatcherType.valueOf("REQUEST"));
+                    "BaseHrefFilter", "/ui/*", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "BaseHrefFilter", "/ui/*", DispatcherType.valueOf("FORWARD"));
+                    "BaseHrefFilter", "/ui/*", DispatcherType.FORWARD);
             // SpecUrlFilter is mapped to exactly the spec paths that go to ApiDocsServlet, except
             // "/apis" and "/apis/". Each path appears with and without a trailing slash, and each
             // under REQUEST and FORWARD. That makes four calls per spec version; any new spec path
             // added to the servlet mappings needs all four here.
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/registry/v2", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/registry/v2", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/registry/v2", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/registry/v2", DispatcherType.FORWARD);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/registry/v2/", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/registry/v2/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/registry/v2/", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/registry/v2/", DispatcherType.FORWARD);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/registry/v1", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/registry/v1", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/registry/v1", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/registry/v1", DispatcherType.FORWARD);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/registry/v1/", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/registry/v1/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/registry/v1/", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/registry/v1/", DispatcherType.FORWARD);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ccompat/v6", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/ccompat/v6", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ccompat/v6", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/ccompat/v6", DispatcherType.FORWARD);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ccompat/v6/", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/ccompat/v6/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ccompat/v6/", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/ccompat/v6/", DispatcherType.FORWARD);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ccompat/v7", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/ccompat/v7", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ccompat/v7", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/ccompat/v7", DispatcherType.FORWARD);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ccompat/v7/", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/ccompat/v7/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ccompat/v7/", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/ccompat/v7/", DispatcherType.FORWARD);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ibmcompat/v1", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/ibmcompat/v1", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ibmcompat/v1", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/ibmcompat/v1", DispatcherType.FORWARD);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ibmcompat/v1/", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/ibmcompat/v1/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/ibmcompat/v1/", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/ibmcompat/v1/", DispatcherType.FORWARD);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/cncf/v0", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/cncf/v0", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/cncf/v0", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/cncf/v0", DispatcherType.FORWARD);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/cncf/v0/", DispatcherType.valueOf("REQUEST"));
+                    "SpecUrlFilter", "/apis/cncf/v0/", DispatcherType.REQUEST);
             recorder.addFilterURLMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "SpecUrlFilter", "/apis/cncf/v0/", DispatcherType.valueOf("FORWARD"));
+                    "SpecUrlFilter", "/apis/cncf/v0/", DispatcherType.FORWARD);
             // ResteasyFilter is loaded and initialized through the context class loader like the
             // filters above. A missing class aborts startup through the catch block.
             Class resteasyFilter = Class.forName("io.quarkus.resteasy.runtime.ResteasyFilter", true,
@@ -671,13 +669,13 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             // servlet rules, name mappings apply after the URL-pattern filters for the same
             // request.
             recorder.addFilterServletNameMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "jakarta.ws.rs.core.Application", "default", DispatcherType.valueOf("REQUEST"));
+                    "jakarta.ws.rs.core.Application", "default", DispatcherType.REQUEST);
             recorder.addFilterServletNameMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "jakarta.ws.rs.core.Application", "default", DispatcherType.valueOf("FORWARD"));
+                    "jakarta.ws.rs.core.Application", "default", DispatcherType.FORWARD);
             // INCLUDE appears only in this mapping, so included dispatches to "default" go through
             // this filter and through none of the URL-pattern filters above.
             recorder.addFilterServletNameMapping((RuntimeValue) context.getValue("proxykey232"),
-                    "jakarta.ws.rs.core.Application", "default", DispatcherType.valueOf("INCLUDE"));
+                    "jakarta.ws.rs.core.Application", "default", DispatcherType.INCLUDE);
             recorder.addServletInitParameter((RuntimeValue) context.getValue("proxykey232"),
                     "resteasy.injector.factory",
                     "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
@@ -712,7 +710,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
                     (BeanContainer) context.getValue("proxykey222"));
             // Redeclared here because the mode and shutdown context in deploy_1 are locals of that
             // method. The mode is always NORMAL in this step.
-            LaunchMode mode = LaunchMode.valueOf("NORMAL");
+            LaunchMode mode = LaunchMode.NORMAL;
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             // Boots the container as the very last step, so every servlet, mapping, filter, init
             // parameter and listener registered above is already in place. The result is stored

@@ -12,7 +12,7 @@ public class VertxCoreProcessor$createVertxThreadFactory implements io.quarkus.r
             io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 {
 // Read back under "proxykey5" by ThreadPoolSetup.createExecutor.
-context.putValue("proxykey5", recorder.createThreadFactory(io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+context.putValue("proxykey5", recorder.createThreadFactory(io.quarkus.runtime.LaunchMode.NORMAL));
 }
 	}
 
