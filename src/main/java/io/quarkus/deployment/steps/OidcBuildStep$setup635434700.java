@@ -14,7 +14,7 @@ public class OidcBuildStep$setup635434700 implements io.quarkus.runtime.StartupT
 {
 // Takes the same "proxykey56" supplier as the token cache task. The result is stored as
 // "proxykey71".
-context.putValue("proxykey71", recorder.setup(((io.quarkus.oidc.runtime.OidcConfig)io.quarkus.runtime.generated.Config.OidcConfig), (java.util.function.Supplier) context.getValue("proxykey56"), ((io.quarkus.runtime.TlsConfig)io.quarkus.runtime.generated.Config.TlsConfig)));
+context.putValue("proxykey71", recorder.setup(io.quarkus.runtime.generated.Config.OidcConfig, (java.util.function.Supplier) context.getValue("proxykey56"), io.quarkus.runtime.generated.Config.TlsConfig));
 }
 }
 	}

@@ -12,9 +12,8 @@ public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 i
         deploy_0(context, $quarkus$createArray());
     }
     public void deploy_0(StartupContext context,Object[] parameters){
-        RuntimeValue value=new RuntimeValue();
         // The recorder is given a new RuntimeValue of its own, not one taken from the context.
-        ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(value);
+        ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(new RuntimeValue());
         // Later tasks look the handler up under "proxykey47", so the key must stay the same on
         // both sides.
         context.putValue("proxykey47",recorder.defaultAuthFailureHandler());

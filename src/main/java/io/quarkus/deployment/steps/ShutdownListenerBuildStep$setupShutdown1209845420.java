@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 
@@ -20,8 +19,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         deploy_0(context, $quarkus$createArray());
     }
     public void deploy_0(StartupContext context,Object[] parameters){
-        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
-        ShutdownRecorder recorder = new ShutdownRecorder(shutdownConfig);
+        ShutdownRecorder recorder = new ShutdownRecorder(Config.ShutdownConfig);
         List listeners = new ArrayList(3);
         listeners.add(new ShutdownReadinessListener());
         // "proxykey98" and "proxykey259" must already be in the context, so the tasks that store

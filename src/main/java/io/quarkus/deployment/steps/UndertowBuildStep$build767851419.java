@@ -422,7 +422,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             // method finish filling it first. The result is stored under "proxykey232", and every
             // later call in this method and in deploy_2 reads the deployment back from that key.
             context.putValue("proxykey232",
-                    recorder.createDeployment("test", (Set) state[0], (Set) directories, mode,
+                    recorder.createDeployment("test", (Set) state[0], directories, mode,
                             (ShutdownContext) shutdownContext, "/",
                             "UTF-8", null, null, false, null, true));
             // This context parameter names CdiInjectorFactory. deploy_2 passes the same name,

@@ -18,7 +18,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         // Reads the quarkus.vertx mapping at startup and stores the computed event loop thread
         // count as proxykey32 for tasks that run later.
-        startupContext.putValue("proxykey32", new VertxCoreRecorder().calculateEventLoopThreads((VertxConfiguration) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx")));
+        startupContext.putValue("proxykey32", new VertxCoreRecorder().calculateEventLoopThreads(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx")));
     }
     
     public java.lang.Object[] $quarkus$createArray() {
