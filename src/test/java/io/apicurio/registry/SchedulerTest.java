@@ -45,9 +45,9 @@ class SchedulerTest {
             port = socket.getLocalPort();
         }
         System.setProperty("quarkus.http.port", String.valueOf(port));
-        for (String every : new String[] { "registry.multitenancy.reaper.every", "registry.logconfigjob.every",
+        for (String key : new String[] { "registry.multitenancy.reaper.every", "registry.logconfigjob.every",
                 "registry.logconfigjob.delayed", "registry.downloads.reaper.every", "registry.config.refresh.every" }) {
-            System.setProperty(every, "1s");
+            System.setProperty(key, "1s");
         }
         System.setProperty("registry.ui.features.readOnly", "true");
         started = Instant.now();

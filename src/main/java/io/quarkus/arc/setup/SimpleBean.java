@@ -1,7 +1,6 @@
 package io.quarkus.arc.setup;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Field;
@@ -276,7 +275,7 @@ public final class SimpleBean<T> implements InjectableBean<T> {
             }
         }
         try {
-            ((AccessibleObject) executable).setAccessible(true);
+            executable.setAccessible(true);
             return executable instanceof Constructor ? ((Constructor<?>) executable).newInstance(args)
                     : ((Method) executable).invoke(target, args);
         } catch (java.lang.reflect.InvocationTargetException e) {

@@ -156,7 +156,7 @@ class BufferedResponseWrapper extends HttpServletResponseWrapper {
             return;
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        HttpServletResponse response = (HttpServletResponse) getResponse();
+        ServletResponse response = getResponse();
         response.setContentLength(bytes.length);
         response.getOutputStream().write(bytes);
     }
